@@ -541,9 +541,9 @@ public abstract class ResourceIds {
 	public static int resource_2131429718 = 2131429718;
 	public static int resource_2131429773 = 2131429773;
 	/**
-	 * This is the largest value in the class, 2131429871. It is still below Integer.MAX_VALUE,
-	 * 2147483647, by 16053776. That is why every literal here fits in a positive int and needs no
-	 * L suffix or cast.
+	 * The largest value in the class is 2131429874, three above this one. It is still below
+	 * Integer.MAX_VALUE, 2147483647, by 16053773. That is why every literal here fits in a positive
+	 * int and needs no L suffix or cast.
 	 */
 	public static int resource_2131429871 = 2131429871;
 	public static int resource_2131427564 = 2131427564;
@@ -615,7 +615,7 @@ public abstract class ResourceIds {
 	public static int resource_2131429778 = 2131429778;
 	/**
 	 * This is the smallest value in the class, 2131427334. Every field falls between this value
-	 * and 2131429871, a span of 2537. Some numbers in that span have no field, so it cannot be
+	 * and 2131429874, a span of 2540. Some numbers in that span have no field, so it cannot be
 	 * assumed that every value in the range is declared.
 	 */
 	public static int resource_2131427334 = 2131427334;
